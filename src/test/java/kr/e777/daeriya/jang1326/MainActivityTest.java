@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
