@@ -155,8 +155,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1326.ui.MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1326.ui.MainActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -223,10 +223,10 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // executeBindings calls setValue only with a non-null activity, so value is set
             // whenever this listener is installed.
-            this.value.onClick(arg0); 
+            this.value.onClick(view);
         }
     }
     // dirty flag

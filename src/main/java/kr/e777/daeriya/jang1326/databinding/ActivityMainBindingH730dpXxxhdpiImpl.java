@@ -150,9 +150,9 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1326.ui.MainActivity Activity) {
+    public void setActivity(@Nullable kr.e777.daeriya.jang1326.ui.MainActivity activity) {
         // The field is written outside the lock. Only the dirty flag is guarded.
-        this.mActivity = Activity;
+        this.mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -216,10 +216,10 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // Only reached on an installed listener, which executeBindings sets up with a non-null
             // activity.
-            this.value.onClick(arg0); 
+            this.value.onClick(view);
         }
     }
     // dirty flag
