@@ -1,6 +1,6 @@
 /*
  * Stand-in for pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager, a library that is not served
- * here: a plain view group with the constructors that the layout inflater calls.
+ * here: a plain view group with the constructor that the layout inflater calls.
  */
 package pl.pzienowicz.autoscrollviewpager;
 
@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AutoScrollViewPager extends FrameLayout {
-
-    public AutoScrollViewPager(Context context) {
-        super(context);
-    }
 
     public AutoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
